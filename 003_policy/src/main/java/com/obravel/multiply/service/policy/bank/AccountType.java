@@ -1,0 +1,30 @@
+package com.obravel.multiply.service.policy.bank;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * A bank account type, looked up by its code.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class AccountType implements Serializable {
+
+    private static final long serialVersionUID = 6632001948611845731L;
+
+    @XmlAttribute
+    private String code;
+    @XmlAttribute
+    private String description;
+}

@@ -1,0 +1,27 @@
+package com.obravel.multiply.service.policy.finance;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+class FinancialSummaryTest {
+
+    private static FinancialTransactions transaction(String amount) {
+        FinancialTransactions transaction = new FinancialTransactions();
+        transaction.setTransactionAmount(amount == null ? null : new BigDecimal(amount));
+        return transaction;
+    }
+
+    @Test
+    void balanceSumsTheAmountsExactlyAndSkipsNulls() {
+        FinancialSummary summary = new FinancialSummary();
+        assertEquals(BigDecimal.ZERO, summary.getBalance());
+
+        summary.getTransactions().add(transaction("10.50"));
+        summary.getTransactions().add(transaction(null));
+        summary.getTransactions().add(transaction("-3.2"));
+        assertEquals(new BigDecimal("7.30"), summary.getBalance());
+    }
+}
