@@ -34,7 +34,6 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import stubs.policy.PolicyData.PolicyRecord;
 import stubs.policy.PolicyData.Transactions;
 
 public class PolicyManagementStandIn implements RemotePolicyManagementService {
