@@ -16,6 +16,7 @@ import com.obravel.multiply.service.entity.footprint.searchparty.SearchJuristicP
 import com.obravel.multiply.service.entity.footprint.searchparty.SearchNaturalPartyRequest;
 import com.obravel.multiply.service.entity.footprint.searchparty.SearchPartyResponse;
 
+import java.util.Objects;
 import java.util.function.Predicate;
 
 import javax.jws.WebService;
@@ -52,21 +53,21 @@ public class CdiStandIn implements CDISearchPartyServiceV10 {
             return search(BY_ID_NUMBER, natural(p -> request.getIdNumber().equals(p.getIdNumber())));
         }
         if (!blank(request.getLastName())) {
-            return search(BY_SURNAME_INITIALS_BIRTH_DATE, natural(p -> request.getLastName().equalsIgnoreCase(p.getLastName())
-                    && request.getInitials() != null && request.getInitials().equalsIgnoreCase(p.getInitials())
-                    && request.getDateOfBirth() != null && request.getDateOfBirth() == p.getDateOfBirth()));
+            return search(BY_SURNAME_INITIALS_BIRTH_DATE, natural(p -> p.getLastName()
+                    .equalsIgnoreCase(request.getLastName()) && p.getInitials().equalsIgnoreCase(request.getInitials())
+                    && Objects.equals(request.getDateOfBirth(), p.getDateOfBirth())));
         }
         return search(BY_PASSPORT, natural(p -> !blank(request.getPassportNumber())
-                && request.getPassportNumber().equalsIgnoreCase(p.getPassportNumber())
-                && request.getPassportCountryOfIssue() != null
-                && request.getPassportCountryOfIssue().equalsIgnoreCase(p.getPassportCountryOfIssue())));
+                && p.getPassportNumber().equalsIgnoreCase(request.getPassportNumber())
+                && p.getPassportCountryOfIssue().equalsIgnoreCase(request.getPassportCountryOfIssue())));
     }
 
     /** Searches by registration number, or by registration name when the request holds no number. */
     @Override
     public SearchPartyResponse searchJuristicParty(SearchJuristicPartyRequest request) throws PartyNotFoundFault {
         if (!blank(request.getRegistrationNumber())) {
-            return search(BY_REGISTRATION_NUMBER, juristic(p -> request.getRegistrationNumber().equals(p.getRegistrationNumber())));
+            return search(BY_REGISTRATION_NUMBER,
+                    juristic(p -> request.getRegistrationNumber().equals(p.getRegistrationNumber())));
         }
         return search(BY_REGISTRATION_NAME, juristic(p -> !blank(request.getRegistrationName())
                 && request.getRegistrationName().equalsIgnoreCase(p.getRegistrationName())));
@@ -85,7 +86,8 @@ public class CdiStandIn implements CDISearchPartyServiceV10 {
     }
 
     /** The headers that hold matching parties, each with those parties only. */
-    private synchronized SearchPartyResponse search(String searchType, Predicate<Party> matches) throws PartyNotFoundFault {
+    private synchronized SearchPartyResponse search(String searchType, Predicate<Party> matches)
+            throws PartyNotFoundFault {
         SearchPartyResponse response = new SearchPartyResponse();
         response.setSearchType(searchType);
         for (Header header : data.headers) {

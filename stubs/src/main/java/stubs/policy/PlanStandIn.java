@@ -123,7 +123,8 @@ public class PlanStandIn implements RemotePlanService {
     }
 
     /** The eligibility of the client; an unknown or ineligible client is not eligible. */
-    private PlanEligibility eligible(Predicate<ClientEligibility> client, String who) throws ClientNotEligibleException {
+    private PlanEligibility eligible(Predicate<ClientEligibility> client, String who)
+            throws ClientNotEligibleException {
         return backEnd.data.eligibility.stream().filter(client.and(e -> e.planEligibility.isEligible()))
                 .map(e -> e.planEligibility).findFirst()
                 .orElseThrow(() -> new ClientNotEligibleException("Not eligible: " + who));

@@ -162,9 +162,7 @@ public class PolicyManagementStandIn implements RemotePolicyManagementService {
     @Override
     public List<WriteoffTransaction> getWriteoffTransactionsAndReversal(PolicyNumber policyNumber,
             String writeOffType, String writeOffSubType, Date from, Date to) throws BusinessRuleFailException {
-        return copy(of(backEnd.record(policyNumber).writeoffs, writeOffType, writeOffSubType)
-                .flatMap(t -> t.transaction.stream()).filter(t -> within(t.getEffectiveDate(), from, to))
-                .collect(Collectors.toList()));
+        return transactions(backEnd.record(policyNumber).writeoffs, writeOffType, writeOffSubType, from, to);
     }
 
     /**
@@ -273,8 +271,7 @@ public class PolicyManagementStandIn implements RemotePolicyManagementService {
     @Override
     public List<WriteoffTransaction> getListOfCollectionsToBeRefund(PolicyNumber policyNumber, String refundType,
             Date fromDate, Date toDate) throws BusinessRuleFailException {
-        return copy(of(backEnd.record(policyNumber).refunds, refundType, null).flatMap(t -> t.transaction.stream())
-                .filter(t -> within(t.getEffectiveDate(), fromDate, toDate)).collect(Collectors.toList()));
+        return transactions(backEnd.record(policyNumber).refunds, refundType, null, fromDate, toDate);
     }
 
     /**
@@ -326,6 +323,12 @@ public class PolicyManagementStandIn implements RemotePolicyManagementService {
                 && (subType == null || subType.isEmpty() || subType.equalsIgnoreCase(t.subType)));
     }
 
+    private static List<WriteoffTransaction> transactions(List<Transactions> groups, String type, String subType,
+            Date from, Date to) {
+        return copy(of(groups, type, subType).flatMap(t -> t.transaction.stream())
+                .filter(t -> within(t.getEffectiveDate(), from, to)).collect(Collectors.toList()));
+    }
+
     private static List<WriteoffAwaitingApproval> awaiting(List<Transactions> groups, String type, String subType,
             Date from, Date to) {
         return copy(of(groups, type, subType).flatMap(t -> t.awaitingApproval.stream())
@@ -347,7 +350,8 @@ public class PolicyManagementStandIn implements RemotePolicyManagementService {
             throws BusinessRuleFailException {
         Plan plan = backEnd.record(policyNumber).policy.getPlan();
         Stream<BenefitPayor> ofRoles = role == null ? plan.getBenefitPayors().stream()
-                : Arrays.stream(role.split(",")).map(code -> plan.getPayorForBenefit(code.trim())).filter(Objects::nonNull);
+                : Arrays.stream(role.split(",")).map(code -> plan.getPayorForBenefit(code.trim()))
+                        .filter(Objects::nonNull);
         List<BenefitPayor> benefits = ofRoles
                 .filter(b -> payorId == null || Objects.equals(b.getPayor().getEntity().getId(), payorId))
                 .collect(Collectors.toList());

@@ -129,8 +129,8 @@ public class PolicyStandIn implements RemotePolicyService {
     }
 
     private static Policy preferred(List<Policy> policies) {
-        return policies.stream().filter(p -> Boolean.TRUE.equals(p.getPreferedPolicy())).findFirst().map(PolicyBackEnd::copy)
-                .orElse(null);
+        return policies.stream().filter(p -> Boolean.TRUE.equals(p.getPreferedPolicy())).findFirst()
+                .map(PolicyBackEnd::copy).orElse(null);
     }
 
     /** The summary of the policy as seen by its first member of this role type. */

@@ -268,7 +268,8 @@ public class QuoteStandIn implements RemoteQuoteService {
         QuoteRecord record = find(quoteNo);
         FinancialAdviser adviser = record == null ? null : adviser(record.quote, financialAdviser.getCode());
         if (adviser == null) {
-            throw new UpdateFinancialAdviserException("No adviser " + financialAdviser.getCode() + " on quote " + quoteNo);
+            throw new UpdateFinancialAdviserException("No adviser " + financialAdviser.getCode() + " on quote "
+                    + quoteNo);
         }
         List<FinancialAdviser> advisers = record.quote.getFinancialAdviserList();
         advisers.set(advisers.indexOf(adviser), copy(financialAdviser));
@@ -282,8 +283,8 @@ public class QuoteStandIn implements RemoteQuoteService {
         QuoteRecord record = find(quoteNo);
         RegisteredAdviser registered = registered(a -> a.idNumber.equals(brokerIdNumber)
                 && a.firstName.equalsIgnoreCase(brokerFirstName) && a.lastName.equalsIgnoreCase(brokerLastName));
-        if (record == null || registered == null
-                || !record.quote.getFinancialAdviserList().remove(adviser(record.quote, registered.financialAdviser.getCode()))) {
+        if (record == null || registered == null || !record.quote.getFinancialAdviserList()
+                .remove(adviser(record.quote, registered.financialAdviser.getCode()))) {
             throw new RemoveFinancialAdviserException("No adviser " + brokerFirstName + " " + brokerLastName
                     + " on quote " + quoteNo);
         }
@@ -389,7 +390,8 @@ public class QuoteStandIn implements RemoteQuoteService {
     }
 
     private static Predicate<QuoteRecord> heldBy(String idNumber) {
-        return r -> r.quote.getPolicyHolder() != null && Objects.equals(r.quote.getPolicyHolder().getIdNumber(), idNumber);
+        return r -> r.quote.getPolicyHolder() != null
+                && Objects.equals(r.quote.getPolicyHolder().getIdNumber(), idNumber);
     }
 
     private Quote latest(Predicate<QuoteRecord> matches, String what) throws QuoteNotFoundException {

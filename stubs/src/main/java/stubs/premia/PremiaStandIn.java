@@ -91,16 +91,14 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized ChannelListResponse getChannels(
-            String userID) {
+    public synchronized ChannelListResponse getChannels(String userID) {
         ChannelListResponse response = new ChannelListResponse();
         response.getResponseData().addAll(data.channels);
         return answer(response, true, null);
     }
 
     @Override
-    public synchronized SectionListResponse getSections(
-            String productCode, String userID) {
+    public synchronized SectionListResponse getSections(String productCode, String userID) {
         Product product = product(productCode);
         SectionListResponse response = new SectionListResponse();
         response.setResponseData(product);
@@ -108,8 +106,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized ProductDetailResponse getProductDetails(
-            String userID) {
+    public synchronized ProductDetailResponse getProductDetails(String userID) {
         ProductDetailResponse response = new ProductDetailResponse();
         for (Product product : data.products) {
             ProductDetail detail = new ProductDetail();
@@ -121,8 +118,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized ContractResponse getClientPortfolio(
-            String customerCode, String userID) {
+    public synchronized ContractResponse getClientPortfolio(String customerCode, String userID) {
         Customer customer = customer(customerCode, null);
         ContractResponse response = new ContractResponse();
         if (customer != null) {
@@ -132,8 +128,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized BankDetailsResponse getBankDetails(
-            String policyNumber, String userID) {
+    public synchronized BankDetailsResponse getBankDetails(String policyNumber, String userID) {
         PolicyRecord policy = policy(policyNumber);
         BankDetailsResponse response = new BankDetailsResponse();
         response.setResponseData(policy == null ? null : policy.bankDetails);
@@ -161,8 +156,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized CustomerAddressResponse getContactDetails(
-            String userID, String customerCode) {
+    public synchronized CustomerAddressResponse getContactDetails(String userID, String customerCode) {
         Customer customer = customer(customerCode, null);
         CustomerAddressResponse response = new CustomerAddressResponse();
         response.setResponseData(customer == null ? null : customer.address);
@@ -277,8 +271,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized DocumentListResponse getDocumentList(
-            String userID, String policyNumber) {
+    public synchronized DocumentListResponse getDocumentList(String userID, String policyNumber) {
         PolicyRecord policy = policy(policyNumber);
         DocumentListResponse response = new DocumentListResponse();
         if (policy != null) {
@@ -288,8 +281,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized DocumentViewResponse getDocumentView(
-            String policyNumber, String reportID) {
+    public synchronized DocumentViewResponse getDocumentView(String policyNumber, String reportID) {
         PolicyRecord policy = policy(policyNumber);
         PolicyDocument document = policy == null ? null
                 : first(policy.documents, d -> d.document.getReportID().equals(reportID));
@@ -299,16 +291,14 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized BankListResponse getBankList(
-            String userID) {
+    public synchronized BankListResponse getBankList(String userID) {
         BankListResponse response = new BankListResponse();
         response.getResponseData().addAll(data.banks);
         return answer(response, true, null);
     }
 
     @Override
-    public synchronized BranchListResponse getBranchList(
-            String userID, String bankCode) {
+    public synchronized BranchListResponse getBranchList(String userID, String bankCode) {
         BankBranches bank = first(data.branches, b -> b.bankCode.equals(bankCode));
         BranchListResponse response = new BranchListResponse();
         if (bank != null) {
@@ -318,16 +308,14 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized AccountTypeListResponse getAccountType(
-            String userID) {
+    public synchronized AccountTypeListResponse getAccountType(String userID) {
         AccountTypeListResponse response = new AccountTypeListResponse();
         response.getResponseData().addAll(data.accountTypes);
         return answer(response, true, null);
     }
 
     @Override
-    public synchronized IsValidResponse getIsValid(
-            String transType, String transNumber) {
+    public synchronized IsValidResponse getIsValid(String transType, String transNumber) {
         return answer(new IsValidResponse(), isKnown(transType, transNumber), "No " + transType + " " + transNumber);
     }
 
@@ -359,8 +347,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
     }
 
     @Override
-    public synchronized CategoryListResponse getFeedbackCategoryList(
-            String userID) {
+    public synchronized CategoryListResponse getFeedbackCategoryList(String userID) {
         CategoryListResponse response = new CategoryListResponse();
         response.getResponseData().addAll(data.categories);
         return answer(response, true, null);
@@ -376,7 +363,8 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
         for (StoredFeedback feedback : data.feedback) {
             FeedbackDetail detail = feedback.detail;
             if (matches(policyNumber, feedback.policyNumber) && matches(quotationNumber, feedback.quotationNumber)
-                    && matches(claimNumber, feedback.claimNumber) && matches(feedbackProvider, feedback.feedbackProvider)
+                    && matches(claimNumber, feedback.claimNumber)
+                    && matches(feedbackProvider, feedback.feedbackProvider)
                     && matches(feedbackNumber, detail.getFeedbackNumber()) && matches(subject, detail.getSubject())
                     && matches(message, detail.getMessage()) && matches(priority, detail.getPriority())
                     && matches(status, detail.getStatus())
