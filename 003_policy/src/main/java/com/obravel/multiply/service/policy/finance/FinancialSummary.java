@@ -48,6 +48,7 @@ public class FinancialSummary implements Serializable {
     @Getter
     @Setter
     @XmlAttribute
+    @Builder.Default
     private List<FinancialTransactions> transactions = new ArrayList<FinancialTransactions>();
 
     /**

@@ -23,5 +23,6 @@ class FinancialSummaryTest {
         summary.getTransactions().add(transaction(null));
         summary.getTransactions().add(transaction("-3.2"));
         assertEquals(new BigDecimal("7.30"), summary.getBalance());
+        assertEquals(BigDecimal.ZERO, FinancialSummary.builder().member("A").build().getBalance());
     }
 }
