@@ -407,7 +407,7 @@ public class PremiaStandIn implements PremiaClientServiceSoap {
         return first(data.policies, p -> p.number.equals(policyNumber));
     }
 
-    /** The customer with this code, holding this policy; a blank key is not looked at, but not both. */
+    /** The customer with this code who holds this policy; a blank key matches any, but two match none. */
     private Customer customer(String customerCode, String policyNumber) {
         if (blank(customerCode) && blank(policyNumber)) {
             return null;
