@@ -137,10 +137,11 @@ public class QuoteStandIn implements RemoteQuoteService {
     /** Adds a copy of the member under the next member number, priced for its role. */
     @Override
     public Quote addMember(Entity member, Long quoteNo) throws AddMemberException {
-        Quote quote = find(quoteNo) == null ? null : find(quoteNo).quote;
-        if (quote == null) {
+        QuoteRecord record = find(quoteNo);
+        if (record == null) {
             throw new AddMemberException("No quote " + quoteNo);
         }
+        Quote quote = record.quote;
         String role = member.getRole() == null ? null : member.getRole().getType();
         PreQuoteItem item = items(quote.getPlanType()).filter(i -> i.getRole().equals(role)).findFirst()
                 .orElseThrow(() -> new AddMemberException("No role " + role + " on plan " + quote.getPlanType()));
