@@ -27,6 +27,9 @@ class FinanceServiceTest {
         assertEquals("PREMIUM", september.get(0).getBenefit());
         assertEquals(new BigDecimal("0.00"), september.get(0).getBalance());
         assertEquals(new BigDecimal("350.00"), september.get(1).getBalance());
+        assertEquals("DO 0901", september.get(0).getTransactions().stream()
+                .filter(t -> "Debit order collected".equals(t.getMovementDescription())).findFirst().get()
+                .getFACSDetails());
 
         FinancialSummary owed = finance.getFinancialUnsuspendQuoteDetails(BL12345,
                 new GregorianCalendar(2025, 11, 31).getTime()).get(0);

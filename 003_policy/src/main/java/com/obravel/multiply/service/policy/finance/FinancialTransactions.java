@@ -45,6 +45,6 @@ public class FinancialTransactions implements Serializable {
      * The XML attribute takes the field name FACSDetails, and Lombok derives the accessor
      * getFACSDetails.
      */
-    @XmlAttribute
+    @XmlAttribute(name = "FACSDetails")
     private String FACSDetails;
 }
