@@ -70,6 +70,11 @@ public class PolicyBackEnd {
         return (from == null || date != null && !date.before(from)) && (to == null || date != null && !date.after(to));
     }
 
+    /** Whether a stored ID number has the value of the given one; a passport number has none. */
+    static boolean sameIdNumber(String stored, Long idNumber) {
+        return stored != null && stored.matches("\\d{1,18}") && Long.valueOf(stored).equals(idNumber);
+    }
+
     /**
      * A copy, as a remote call hands it over: a change to it leaves the other side as it was.
      */

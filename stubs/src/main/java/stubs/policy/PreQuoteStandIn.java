@@ -65,7 +65,7 @@ public class PreQuoteStandIn implements RemotePreQuoteService {
 
     @Override
     public boolean verifySuppliedIdentityhasMultiplyWithID(Long idNumber) throws SuppliedIdentityNotFoundException {
-        return identity(i -> i.idNumber.equals(String.valueOf(idNumber)), "ID number " + idNumber).member;
+        return identity(i -> PolicyBackEnd.sameIdNumber(i.idNumber, idNumber), "ID number " + idNumber).member;
     }
 
     @Override

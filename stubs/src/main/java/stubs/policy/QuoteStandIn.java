@@ -198,7 +198,7 @@ public class QuoteStandIn implements RemoteQuoteService {
 
     @Override
     public Quote findAcceptedQuoteByIdNo(Long idNo) throws QuoteNotFoundException {
-        return latest(heldBy(String.valueOf(idNo)).and(r -> r.accepted != null), "accepted quote of ID number " + idNo);
+        return latest(heldBy(idNo).and(r -> r.accepted != null), "accepted quote of ID number " + idNo);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class QuoteStandIn implements RemoteQuoteService {
 
     @Override
     public List<Quote> findQuotesByIdNo(Long idNo) throws QuoteNotFoundException {
-        return all(heldBy(String.valueOf(idNo)), "ID number " + idNo);
+        return all(heldBy(idNo), "ID number " + idNo);
     }
 
     @Override
@@ -393,6 +393,11 @@ public class QuoteStandIn implements RemoteQuoteService {
     private static Predicate<QuoteRecord> heldBy(String idNumber) {
         return r -> r.quote.getPolicyHolder() != null
                 && Objects.equals(r.quote.getPolicyHolder().getIdNumber(), idNumber);
+    }
+
+    private static Predicate<QuoteRecord> heldBy(Long idNo) {
+        return r -> r.quote.getPolicyHolder() != null
+                && PolicyBackEnd.sameIdNumber(r.quote.getPolicyHolder().getIdNumber(), idNo);
     }
 
     private Quote latest(Predicate<QuoteRecord> matches, String what) throws QuoteNotFoundException {

@@ -47,7 +47,7 @@ class PreQuoteServiceTest {
     @Test
     void y17IdentityChecks() throws Exception {
         assertTrue(preQuotes.verifySuppliedIdentityhasMultiplyWithID(8001015009087L));
-        assertFalse(preQuotes.verifySuppliedIdentityhasMultiplyWithID(9202025009086L));
+        assertFalse(preQuotes.verifySuppliedIdentityhasMultiplyWithID(305120789084L));
         assertFalse(preQuotes.verifyOtherSuppliedIdentityhasMultiply(new GregorianCalendar(1985, 6, 7).getTime(),
                 "P7788990", "anna", "SCHMIDT"));
         assertThrows(SuppliedIdentityNotFoundException.class, () -> preQuotes.verifyOtherSuppliedIdentityhasMultiply(

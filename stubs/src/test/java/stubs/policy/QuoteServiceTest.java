@@ -96,7 +96,7 @@ class QuoteServiceTest {
 
         assertEquals(new PolicyNumber("FAM42"), quotes.findAcceptedQuoteByQuoteNo(42L).getPolicyNumber());
         assertEquals(42L, quotes.findAcceptedQuoteByClientNo(500400L).getNo());
-        assertEquals(41L, quotes.findAcceptedQuoteByIdNo(9202025009086L).getNo());
+        assertEquals(41L, quotes.findAcceptedQuoteByIdNo(305120789084L).getNo());
         assertThrows(AcceptQuoteException.class, () -> quotes.acceptQuoteAfterQC(42L));
     }
 
@@ -109,6 +109,7 @@ class QuoteServiceTest {
         assertEquals(new BigDecimal("200.00"), transfer.getMonthlyPremium());
 
         assertEquals(2, quotes.findQuotesByIdNo(8505055009088L).size());
+        assertEquals(41L, quotes.findQuotesByIdNo(305120789084L).get(0).getNo());
         assertEquals(43L, quotes.findLatestQuote("8505055009088", null).getNo());
         assertEquals(new BigDecimal("300.00"), quotes.changeQuotePlan(43L, "FAM").getMonthlyPremium());
         assertThrows(NoQualifyingProductFoundException.class, () -> quotes.changeQuotePlan(43L, "GRP"));
