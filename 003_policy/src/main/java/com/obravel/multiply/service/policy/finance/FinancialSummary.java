@@ -25,7 +25,7 @@ import lombok.Setter;
 @NoArgsConstructor
 @AllArgsConstructor
 @XmlRootElement
-@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlAccessorType(XmlAccessType.FIELD)
 public class FinancialSummary implements Serializable {
 
     private static final long serialVersionUID = 3791040145278247431L;
@@ -47,7 +47,7 @@ public class FinancialSummary implements Serializable {
 
     @Getter
     @Setter
-    @XmlAttribute
+    @XmlElement
     @Builder.Default
     private List<FinancialTransactions> transactions = new ArrayList<FinancialTransactions>();
 
