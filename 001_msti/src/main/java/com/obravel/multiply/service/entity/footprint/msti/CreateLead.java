@@ -740,7 +740,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 	     *     
 	     */
 	    public void setDateOfBirth(XMLGregorianCalendar value) {
-	        // The setter keeps the caller's XMLGregorianCalendar instance itself; the shown code
+	        // The setter keeps the caller's XMLGregorianCalendar instance itself and
 	        // makes no copy. Because that class is mutable, later changes the caller makes to the
 	        // same instance show up in this object and in the next marshalled output. Passing null
 	        // produces the xsi:nil form described on the field, not an omitted element.
