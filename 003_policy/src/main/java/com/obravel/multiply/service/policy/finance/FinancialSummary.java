@@ -57,7 +57,7 @@ public class FinancialSummary implements Serializable {
     @XmlElement
     public BigDecimal getBalance() {
         // An empty transactions list leaves this at zero.
-        BigDecimal total = new BigDecimal(0.0D);
+        BigDecimal total = BigDecimal.ZERO;
         for (FinancialTransactions finance : transactions) {
             // Null amounts are skipped rather than failing the sum.
             if (finance.getTransactionAmount() != null) {

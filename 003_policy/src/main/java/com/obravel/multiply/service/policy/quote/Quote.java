@@ -73,7 +73,7 @@ public class Quote implements Serializable {
 	 * 150.00.
 	 */
 	public BigDecimal getMonthlyPremium() {
-		BigDecimal premium = new BigDecimal(0);
+		BigDecimal premium = BigDecimal.ZERO;
 		if(members != null && !members.isEmpty()) {
 			for(Entity member:members) {
 				premium = premium.add(member.getPremium());
