@@ -58,12 +58,12 @@ public class FinancialSummary implements Serializable {
     public BigDecimal getBalance() {
         // An empty transactions list leaves this at zero.
         BigDecimal total = BigDecimal.ZERO;
-        for (FinancialTransactions finance : transactions) {
+        for (FinancialTransactions transaction : transactions) {
             // Null amounts are skipped rather than failing the sum.
-            if (finance.getTransactionAmount() != null) {
+            if (transaction.getTransactionAmount() != null) {
                 // MathContext.UNLIMITED keeps the exact sum with no rounding, and the scale of the
                 // widest operand; for example 10.50 plus -3.2 gives 7.30.
-                total = total.add(finance.getTransactionAmount(), MathContext.UNLIMITED);
+                total = total.add(transaction.getTransactionAmount(), MathContext.UNLIMITED);
             }
         }
         return total;
